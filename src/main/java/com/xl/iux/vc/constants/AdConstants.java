@@ -12,7 +12,7 @@ public class AdConstants {
     private int defaultRate = 50;
     private int retryLimit = 8;
 
-    public static final String emptyStringArray[] = {};
+    public static final String[] emptyStringArray = {};
 
     public static final int defaultModeOne = 1;
     /**
